@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class HorizontalDirectionalBlock extends Block {
+    public static final Property<Direction> f_54117_ = new Property<>("facing");
+
+    protected HorizontalDirectionalBlock(Properties props) { super(props); }
+}
