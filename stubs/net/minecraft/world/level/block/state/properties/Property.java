@@ -5,5 +5,5 @@ public class Property<T extends Comparable<T>> {
     private final String name;
 
     public Property(String name) { this.name = name; }
-    public String toString() { return name; }
+    @Override public String toString() { return name; }
 }
