@@ -24,7 +24,7 @@ public class GatchaCapsuleItem extends Item {
         pLevel.m_5594_(null, pPlayer.m_20097_(), SoundEvents.f_12494_, SoundSource.BLOCKS, 0.5f, 1f);
         pLevel.m_5594_(null, pPlayer.m_20097_(), SoundEvents.f_11871_, SoundSource.BLOCKS, 0.5f, 1f);
 
-        if (pLevel.m_5776_()) {
+        if (!pLevel.m_5776_()) {
             // Give a random copy of one of the items in the gatcha drops tag
             ItemStack[] gatchaDrops = Ingredient.m_204132_(WhimsyItemTags.GATCHA_DROPS).m_43908_();
             if (!pPlayer.m_7500_()) pPlayer.m_21120_(pHand).m_41774_(1);
